@@ -1,0 +1,11 @@
+package obrotia.com;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class AdSlot3 
+{
+	public void click(Aid_YuCodeX uycx)
+	{	final Aid_YuCodeX x=uycx;
+		x.hws("(sss.ad3url)");
+	}
+}
