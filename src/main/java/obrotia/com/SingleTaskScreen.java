@@ -26,7 +26,7 @@ public class SingleTaskScreen
 		x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 		x.java("(window,activity,\"android.app.Activity.getWindow\")");
 		x.java("(null,window,\"android.view.Window.setSoftInputMode\",\"int\",48)");
-		x.ss("(sss.域名+\"api/app_tali.php?id=\"+sss.链接任务,网址)");
+		x.ss("(sss.域名+\"/api/app_tali.php?id=\"+sss.链接任务,网址)");
 		x.syso("(网址)");
 		// fetch the task data in the background, then fill the views on the UI thread
 		x.t("()\n"+"{\n"+"hs(网址,a)\n"+"json(a, b)\n"

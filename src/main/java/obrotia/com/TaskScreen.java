@@ -26,7 +26,7 @@ public class TaskScreen
 
 		x.java("(window,activity,\"android.app.Activity.getWindow\")");
 		x.java("(null,window,\"android.view.Window.setSoftInputMode\",\"int\",48)");
-		x.ss("(sss.域名+\"api/zrw.php,网址)");
+		x.ss("(sss.域名+\"/api/zrw.php\",网址)");
 		x.syso("(网址)");
 		// fetch the task data in the background, then fill the views on the UI thread
 		x.t("()\n"+"{\n"+"hs(网址,a)\n"+"json(a, b)\n"
