@@ -219,7 +219,10 @@ public class ht {
 					"}\n"+
 					"else\n"+
 					"{\n"+
+					"ufnsui()\n"+
+					"{\n"+
 					"us(18,\"visibility\",\"gone\")\n"+
+					"}\n"+
 					"}\n"+
           "sj(data,\"<广告位1>\",\"<广告位1>\",ad1)\n"+
           "sl(ad1,\"|||\",fg)\n"+

@@ -29,6 +29,7 @@ public class mian {
 				"f(ss.a==0)\n"+
 				"{\n"+
 				"uigo(\"ht.iyu\")\n"+
+				"ss great=false\n"+
 				"}\n"+
 				"}\n"+
 				"}");

@@ -28,6 +28,7 @@ public class HtTest
 		assertHolds(x,"addv(5,\"广告位1.iyu|广告位2.iyu|广告位3.iyu|广告位4.iyu|广告位5.iyu\",null)");
 		assertHolds(x,"t(","us(5,\"currentitem\",1)");
 		assertHolds(x,"t(","sgsz(fg,1,sss.ad5url)");
+		assertHolds(x,"t(","else\n{\nufnsui()\n{\nus(18,\"visibility\",\"gone\")");
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class MianTest
 		Aid_YuCodeX x=new Aid_YuCodeX();
 		new mian().loading831ddc9c277b(x);
 		assertHolds(x,"dims(   great=true,1)");
-		assertHolds(x,"t(","us(12,\"text\",tg)","uigo(\"ht.iyu\")");
+		assertHolds(x,"t(","us(12,\"text\",tg)","uigo(\"ht.iyu\")\nss great=false");
 	}
 
 	@Test
